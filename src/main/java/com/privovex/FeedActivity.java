@@ -31,8 +31,8 @@ public class FeedActivity extends Activity {
 	}
 	
 	private void initialize() {
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		webview1 = (WebView) findViewById(R.id.webview1);
+		linear1 = findViewById(R.id.linear1);
+		webview1 = findViewById(R.id.webview1);
 		webview1.getSettings().setJavaScriptEnabled(true);
 		webview1.getSettings().setSupportZoom(true);
 		webview1.setWebViewClient(new WebViewClient() {
@@ -47,7 +47,7 @@ public class FeedActivity extends Activity {
 				super.onPageFinished(view, url);
 			}
 		});
-		textview1 = (TextView) findViewById(R.id.textview1);
+		textview1 = findViewById(R.id.textview1);
 	}
 	
 	private void initializeLogic() {
